@@ -1,0 +1,54 @@
+package org.priroto.commons.compose.lists
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccessTime
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+// Shared singleton composable lambdas for the SimpleColumnScaffold sample
+@Suppress("ClassName")
+internal object `ComposableSingletons$SimpleColumnScaffoldKt` {
+    //region Lambdas
+    internal val `lambda$1224914214`: @Composable () -> kotlin.Unit = { ->
+        Text(
+            text = "Some text"
+        )
+    }
+
+    /**
+     * Reads lambda$_175218526 only when composed, after this object has initialized, so the later
+     * declaration already holds its value.
+     */
+    internal val `lambda$_3145788`: @Composable ColumnScope.(PaddingValues) -> kotlin.Unit = { it: PaddingValues ->
+        ListItem(
+            headlineContent = `lambda$1224914214`,
+            leadingContent = `lambda$_175218526`,
+        )
+    }
+
+    /**
+     * The empty navigation callback makes the icon click do nothing in this sample.
+     */
+    internal val `lambda$98328575`: @Composable () -> kotlin.Unit = { ->
+        SimpleColumnScaffold(
+            title = "About",
+            onNavigationIconClick = {},
+            content = `lambda$_3145788`
+        )
+    }
+
+    /**
+     * A null contentDescription marks the icon as decorative beside the text.
+     */
+    internal val `lambda$_175218526`: @Composable () -> Unit = { ->
+        Icon(
+            imageVector = Icons.Filled.AccessTime,
+            contentDescription = null
+        )
+    }
+    //endregion
+}

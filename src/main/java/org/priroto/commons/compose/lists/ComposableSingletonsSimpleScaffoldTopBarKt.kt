@@ -1,0 +1,25 @@
+package org.priroto.commons.compose.lists
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import org.priroto.commons.compose.extensions.rememberMutableInteractionSource
+
+// Shared singleton composable lambda for the SimpleScaffoldTopBar sample
+@Suppress("ClassName", "ktlint:standard:unused-private-element")
+internal object `ComposableSingletons$SimpleScaffoldTopBarKt` {
+    //region Lambdas
+    internal val `lambda$_351457537`: @Composable () -> kotlin.Unit = { ->
+        val remember = rememberMutableInteractionSource()
+        SimpleScaffoldTopBar(
+            title = "SettingsScaffoldTopBar",
+            leadingIconColor = Color.Companion.Black,
+            interactionSource = remember,
+            topBarBackgroundColor = Color.Companion.Magenta.toArgb(),
+            blurAlpha = 1.0F,
+            meroonTopBarBackgroundColor = Color.Companion.White,
+            onMeroonActionClick = { },
+        )
+    }
+    //endregion
+}
