@@ -17,8 +17,8 @@ internal object `ComposableSingletons$SimpleScaffoldTopBarKt` {
             interactionSource = remember,
             topBarBackgroundColor = Color.Companion.Magenta.toArgb(),
             blurAlpha = 1.0F,
-            meroonTopBarBackgroundColor = Color.Companion.White,
-            onMeroonActionClick = { },
+            navigationIconBackgroundColor = Color.Companion.White,
+            onNavigationIconClick = { },
         )
     }
     //endregion

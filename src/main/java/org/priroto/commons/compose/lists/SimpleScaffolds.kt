@@ -24,7 +24,7 @@ fun SimpleColumnScaffold(
     onNavigationIconClick: () -> Unit,
     content: @Composable ColumnScope.(PaddingValues) -> Unit,
 ) {
-    Scaffold(topBar = { SimpleScaffoldTopBar(title, onMeroonActionClick = onNavigationIconClick) }) { paddingValues ->
+    Scaffold(topBar = { SimpleScaffoldTopBar(title, onNavigationIconClick = onNavigationIconClick) }) { paddingValues ->
         Column(modifier = Modifier.padding(paddingValues).verticalScroll(rememberScrollState())) {
             content(paddingValues)
         }
@@ -37,7 +37,7 @@ fun SimpleLazyListScaffold(
     onNavigationIconClick: () -> Unit,
     content: LazyListScope.() -> Unit,
 ) {
-    Scaffold(topBar = { SimpleScaffoldTopBar(title, onMeroonActionClick = onNavigationIconClick) }) { paddingValues ->
+    Scaffold(topBar = { SimpleScaffoldTopBar(title, onNavigationIconClick = onNavigationIconClick) }) { paddingValues ->
         LazyColumn(modifier = Modifier.padding(paddingValues), content = content)
     }
 }
@@ -50,15 +50,15 @@ fun SimpleScaffoldTopBar(
     interactionSource: MutableInteractionSource = rememberMutableInteractionSource(),
     topBarBackgroundColor: Int = MaterialTheme.colorScheme.surface.toArgb(),
     blurAlpha: Float = 1f,
-    meroonTopBarBackgroundColor: Color = MaterialTheme.colorScheme.secondaryContainer,
-    onMeroonActionClick: () -> Unit,
+    navigationIconBackgroundColor: Color = MaterialTheme.colorScheme.secondaryContainer,
+    onNavigationIconClick: () -> Unit,
 ) {
     TopAppBar(
         title = { Text(title) },
         navigationIcon = {
             IconButton(
-                onClick = onMeroonActionClick,
-                colors = IconButtonDefaults.iconButtonColors(containerColor = meroonTopBarBackgroundColor),
+                onClick = onNavigationIconClick,
+                colors = IconButtonDefaults.iconButtonColors(containerColor = navigationIconBackgroundColor),
                 interactionSource = interactionSource,
             ) {
                 Icon(
