@@ -13,38 +13,38 @@ import androidx.compose.runtime.Composable
 @Suppress("ClassName")
 internal object `ComposableSingletons$SimpleColumnScaffoldKt` {
     //region Lambdas
-    internal val `lambda$1224914214`: @Composable () -> kotlin.Unit = { ->
+    internal val headline: @Composable () -> kotlin.Unit = { ->
         Text(
             text = "Some text"
         )
     }
 
     /**
-     * Reads lambda$_175218526 only when composed, after this object has initialized, so the later
+     * Reads leadingIcon only when composed, after this object has initialized, so the later
      * declaration already holds its value.
      */
-    internal val `lambda$_3145788`: @Composable ColumnScope.(PaddingValues) -> kotlin.Unit = { it: PaddingValues ->
+    internal val listItem: @Composable ColumnScope.(PaddingValues) -> kotlin.Unit = { it: PaddingValues ->
         ListItem(
-            headlineContent = `lambda$1224914214`,
-            leadingContent = `lambda$_175218526`,
+            headlineContent = headline,
+            leadingContent = leadingIcon,
         )
     }
 
     /**
      * The empty navigation callback makes the icon click do nothing in this sample.
      */
-    internal val `lambda$98328575`: @Composable () -> kotlin.Unit = { ->
+    internal val sample: @Composable () -> kotlin.Unit = { ->
         SimpleColumnScaffold(
             title = "About",
             onNavigationIconClick = {},
-            content = `lambda$_3145788`
+            content = listItem
         )
     }
 
     /**
      * A null contentDescription marks the icon as decorative beside the text.
      */
-    internal val `lambda$_175218526`: @Composable () -> Unit = { ->
+    internal val leadingIcon: @Composable () -> Unit = { ->
         Icon(
             imageVector = Icons.Filled.AccessTime,
             contentDescription = null

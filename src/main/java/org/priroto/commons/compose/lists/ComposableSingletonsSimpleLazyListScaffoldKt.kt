@@ -12,18 +12,18 @@ import androidx.compose.runtime.Composable
 @Suppress("ClassName", "ktlint:standard:unused-private-element")
 internal object `ComposableSingletons$SimpleLazyListScaffoldKt` {
     //region Lambdas
-    internal val `lambda$9541679`: @Composable LazyItemScope.() -> kotlin.Unit = {
+    internal val listItem: @Composable LazyItemScope.() -> kotlin.Unit = {
         ListItem(
-            headlineContent = `lambda$158449165`,
-            leadingContent = `lambda$_74185711`,
+            headlineContent = headline,
+            leadingContent = leadingIcon,
         )
     }
 
     /**
-     * Declared after lambda$9541679, which reads it only at composition, after this object has
+     * Declared after listItem, which reads it only at composition, after this object has
      * finished initializing.
      */
-    internal val `lambda$_74185711`: @Composable () -> Unit = { ->
+    internal val leadingIcon: @Composable () -> Unit = { ->
         Icon(
             imageVector = Icons.Filled.AccessTime,
             contentDescription = null,
@@ -33,18 +33,18 @@ internal object `ComposableSingletons$SimpleLazyListScaffoldKt` {
     /**
      * item adds one entry, so this sample list shows a single row.
      */
-    internal val `lambda$1887738047`: @Composable () -> kotlin.Unit = { ->
+    internal val sample: @Composable () -> kotlin.Unit = { ->
         SimpleLazyListScaffold(
             title = "About",
             onNavigationIconClick = {},
-            content = { item(content = `lambda$9541679`) },
+            content = { item(content = listItem) },
         )
     }
 
     /**
      * Headline slot for that single row.
      */
-    internal val `lambda$158449165`: @Composable () -> kotlin.Unit = { ->
+    internal val headline: @Composable () -> kotlin.Unit = { ->
         Text(
             text = "Some text",
         )

@@ -9,7 +9,7 @@ import org.priroto.commons.compose.extensions.rememberMutableInteractionSource
 @Suppress("ClassName", "ktlint:standard:unused-private-element")
 internal object `ComposableSingletons$SimpleScaffoldTopBarKt` {
     //region Lambdas
-    internal val `lambda$_351457537`: @Composable () -> kotlin.Unit = { ->
+    internal val sample: @Composable () -> kotlin.Unit = { ->
         val remember = rememberMutableInteractionSource()
         SimpleScaffoldTopBar(
             title = "SettingsScaffoldTopBar",

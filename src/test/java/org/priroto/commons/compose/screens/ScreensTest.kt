@@ -26,21 +26,21 @@ class ScreensTest {
 
   @Test
   fun columnScaffoldSampleShowsTitleAndRow() {
-    composeRule.setContent { `ComposableSingletons$SimpleColumnScaffoldKt`.`lambda$98328575`() }
+    composeRule.setContent { `ComposableSingletons$SimpleColumnScaffoldKt`.sample() }
     composeRule.onNodeWithText("About").assertExists()
     composeRule.onNodeWithText("Some text").assertExists()
   }
 
   @Test
   fun lazyListScaffoldSampleShowsTitleAndRow() {
-    composeRule.setContent { `ComposableSingletons$SimpleLazyListScaffoldKt`.`lambda$1887738047`() }
+    composeRule.setContent { `ComposableSingletons$SimpleLazyListScaffoldKt`.sample() }
     composeRule.onNodeWithText("About").assertExists()
     composeRule.onNodeWithText("Some text").assertExists()
   }
 
   @Test
   fun topBarSampleShowsTitle() {
-    composeRule.setContent { `ComposableSingletons$SimpleScaffoldTopBarKt`.`lambda$_351457537`() }
+    composeRule.setContent { `ComposableSingletons$SimpleScaffoldTopBarKt`.sample() }
     composeRule.onNodeWithText("SettingsScaffoldTopBar").assertExists()
   }
 
