@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 @Suppress("ClassName")
 internal object `ComposableSingletons$SimpleColumnScaffoldKt` {
     //region Lambdas
-    internal val headline: @Composable () -> kotlin.Unit = { ->
+    internal val headline: @Composable () -> Unit = {
         Text(
             text = "Some text"
         )
@@ -23,7 +23,7 @@ internal object `ComposableSingletons$SimpleColumnScaffoldKt` {
      * Reads leadingIcon only when composed, after this object has initialized, so the later
      * declaration already holds its value.
      */
-    internal val listItem: @Composable ColumnScope.(PaddingValues) -> kotlin.Unit = { it: PaddingValues ->
+    internal val listItem: @Composable ColumnScope.(PaddingValues) -> Unit = {
         ListItem(
             headlineContent = headline,
             leadingContent = leadingIcon,
@@ -33,7 +33,7 @@ internal object `ComposableSingletons$SimpleColumnScaffoldKt` {
     /**
      * The empty navigation callback makes the icon click do nothing in this sample.
      */
-    internal val sample: @Composable () -> kotlin.Unit = { ->
+    internal val sample: @Composable () -> Unit = {
         SimpleColumnScaffold(
             title = "About",
             onNavigationIconClick = {},
@@ -44,7 +44,7 @@ internal object `ComposableSingletons$SimpleColumnScaffoldKt` {
     /**
      * A null contentDescription marks the icon as decorative beside the text.
      */
-    internal val leadingIcon: @Composable () -> Unit = { ->
+    internal val leadingIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Filled.AccessTime,
             contentDescription = null

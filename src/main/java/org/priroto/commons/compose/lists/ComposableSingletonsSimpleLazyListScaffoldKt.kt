@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 @Suppress("ClassName", "ktlint:standard:unused-private-element")
 internal object `ComposableSingletons$SimpleLazyListScaffoldKt` {
     //region Lambdas
-    internal val listItem: @Composable LazyItemScope.() -> kotlin.Unit = {
+    internal val listItem: @Composable LazyItemScope.() -> Unit = {
         ListItem(
             headlineContent = headline,
             leadingContent = leadingIcon,
@@ -23,7 +23,7 @@ internal object `ComposableSingletons$SimpleLazyListScaffoldKt` {
      * Declared after listItem, which reads it only at composition, after this object has
      * finished initializing.
      */
-    internal val leadingIcon: @Composable () -> Unit = { ->
+    internal val leadingIcon: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Filled.AccessTime,
             contentDescription = null,
@@ -33,7 +33,7 @@ internal object `ComposableSingletons$SimpleLazyListScaffoldKt` {
     /**
      * item adds one entry, so this sample list shows a single row.
      */
-    internal val sample: @Composable () -> kotlin.Unit = { ->
+    internal val sample: @Composable () -> Unit = {
         SimpleLazyListScaffold(
             title = "About",
             onNavigationIconClick = {},
@@ -44,7 +44,7 @@ internal object `ComposableSingletons$SimpleLazyListScaffoldKt` {
     /**
      * Headline slot for that single row.
      */
-    internal val headline: @Composable () -> kotlin.Unit = { ->
+    internal val headline: @Composable () -> Unit = {
         Text(
             text = "Some text",
         )

@@ -9,15 +9,14 @@ import org.priroto.commons.compose.extensions.rememberMutableInteractionSource
 @Suppress("ClassName", "ktlint:standard:unused-private-element")
 internal object `ComposableSingletons$SimpleScaffoldTopBarKt` {
     //region Lambdas
-    internal val sample: @Composable () -> kotlin.Unit = { ->
-        val remember = rememberMutableInteractionSource()
+    internal val sample: @Composable () -> Unit = {
         SimpleScaffoldTopBar(
             title = "SettingsScaffoldTopBar",
-            leadingIconColor = Color.Companion.Black,
-            interactionSource = remember,
-            topBarBackgroundColor = Color.Companion.Magenta.toArgb(),
+            leadingIconColor = Color.Black,
+            interactionSource = rememberMutableInteractionSource(),
+            topBarBackgroundColor = Color.Magenta.toArgb(),
             blurAlpha = 1.0F,
-            navigationIconBackgroundColor = Color.Companion.White,
+            navigationIconBackgroundColor = Color.White,
             onNavigationIconClick = { },
         )
     }
